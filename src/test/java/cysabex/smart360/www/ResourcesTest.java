@@ -2,6 +2,7 @@ package cysabex.smart360.www;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -42,10 +43,10 @@ public class ResourcesTest {
         assertEquals(io.dcloud.feature.speech.baidu.R.id.voiceDialogRootView, root.getId());
         assertTrue(root.findViewById(io.dcloud.feature.speech.baidu.R.id.voiceDialogTitle) instanceof TextView);
         TextView content = root.findViewById(io.dcloud.feature.speech.baidu.R.id.voiceDialogContent);
-        assertTrue(content.getBackground() != null);
+        assertNotNull(content.getBackground());
         View animation = root.findViewById(io.dcloud.feature.speech.baidu.R.id.voiceToTextAnimationLayout);
         ImageView icon = animation.findViewById(io.dcloud.feature.speech.baidu.R.id.voiceToTextAnimationIV);
-        assertTrue(icon.getDrawable() != null);
+        assertNotNull(icon.getDrawable());
     }
 
     @Test
